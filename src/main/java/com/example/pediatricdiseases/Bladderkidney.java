@@ -59,10 +59,8 @@ public class Bladderkidney extends AppCompatActivity {
             Intent shareintent = new Intent(Intent.ACTION_SEND);
             shareintent.setType("text/plain");
             String shareMessage = "https://play.google.com/store/apps/details?id=" + getPackageName();
-            // The subject and text here are "Blood Sugar" rather than the app title that the other
-            // topic screens share.
-            shareintent.putExtra(Intent.EXTRA_SUBJECT, "Blood Sugar");
-            shareintent.putExtra(Intent.EXTRA_TEXT, "Blood Sugar" + "\n" + shareMessage);
+            shareintent.putExtra(Intent.EXTRA_SUBJECT, "Pediatric Disease & Treatment");
+            shareintent.putExtra(Intent.EXTRA_TEXT, "Pediatric Disease & Treatment" + "\n" + shareMessage);
             startActivity(Intent.createChooser(shareintent, "Share using"));
 
         });
