@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.cardview.widget.CardView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +33,9 @@ public class MainActivityTest {
         assertEquals("Constipation", ((TextView) common.getChildAt(9).findViewById(R.id.textd)).getText());
         for (int i = 0; i < 17; i++) {
             assertNotNull(((ImageView) categories.getChildAt(i).findViewById(R.id.roundedImage)).getDrawable());
+            // The card's default style reaches it only through the attr ids in androidx.cardview.R.
+            assertEquals(activity.getResources().getDimension(androidx.cardview.R.dimen.cardview_default_radius),
+                    ((CardView) categories.getChildAt(i).findViewById(R.id.cardView_id)).getRadius(), 0f);
         }
         for (int i = 0; i < 10; i++) {
             assertNotNull(((ImageView) common.getChildAt(i).findViewById(R.id.roundImage)).getDrawable());
