@@ -335,9 +335,7 @@ public class adapterallpediatric extends RecyclerView.Adapter<adapterallpediatri
                         context.startActivity(new Intent(context, Webview.class).putExtra("title", "Thyroid Disorders").putExtra("key", "thyroiddisorders.html"));
                     }
                 } else if (catName.equals("heartlungs")) {
-                    // The extra parentheses do not change anything. This is the same color2 lookup
-                    // as the other branches.
-                    holder.picview.setBackgroundColor(Color.parseColor(context.getString((R.string.color2))));
+                    holder.picview.setBackgroundColor(Color.parseColor(context.getString(R.string.color2)));
 
                     if (position == 0) {
                         context.startActivity(new Intent(context, Webview.class).putExtra("title", "Atrila Septal Defect").putExtra("key", "atrialseptaldefect.html"));
