@@ -44,8 +44,7 @@ public class Commonadapter  extends RecyclerView.Adapter<Commonadapter.ViewHolde
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.commonlisting,parent,false);
-        ViewHolder holder =new ViewHolder(v);
-        return holder;
+        return new ViewHolder(v);
     }
 
     @Override

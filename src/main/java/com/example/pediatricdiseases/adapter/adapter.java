@@ -62,8 +62,7 @@ public class adapter extends RecyclerView.Adapter<adapter.ViewHolder> {
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.listingitem,parent,false);
-        ViewHolder holder =new ViewHolder(v);
-        return holder;
+        return new ViewHolder(v);
     }
 
     @Override
