@@ -82,8 +82,6 @@ public class Bonesmuscles extends AppCompatActivity {
         // exactly as written.
         String menutext[] = {"Arthritis", "Back Problem : Kyphosis", "Bells's Palsy", "Guilain-Barre Syndrome", "Lupus",
                 "Muscular Dystrophy", "Problems with Legs &Feet", "Scoliosos", "Spina Bififa"};
-        // The adapter receives the array itself, and any label difference also reaches it through
-        // the "Bonesmuscles" key.
         listinfo.setAdapter(new adapterallpediatric(this, menutext, "Bonesmuscles"));
     }
 }
